@@ -188,9 +188,16 @@ public class FractionFragment extends Fragment {
   /** The typed number as an improper fraction, or null after a Toast when it can't be taken. */
   private BigInteger[] typed() {
     BigInteger denominator = BigInteger.ONE;
-    if (parts[2].length() > 0) denominator = new BigInteger(parts[2].toString());
-    else if (parts[1].length() > 0) return toast(R.string.no_denominator);
-    if (denominator.signum() == 0) return toast(R.string.zero_denominator);
+    if (parts[2].length() > 0) {
+      denominator = new BigInteger(parts[2].toString());
+    } else if (parts[1].length() > 0) {
+      toast(R.string.no_denominator);
+      return null;
+    }
+    if (denominator.signum() == 0) {
+      toast(R.string.zero_denominator);
+      return null;
+    }
     BigInteger numerator = digits(parts[0]).multiply(denominator).add(digits(parts[1]));
     return new BigInteger[] {negative ? numerator.negate() : numerator, denominator};
   }
@@ -242,9 +249,8 @@ public class FractionFragment extends Fragment {
     scrollView.post(() -> scrollView.fullScroll(View.FOCUS_RIGHT));
   }
 
-  private BigInteger[] toast(int message) {
+  private void toast(int message) {
     Toast.makeText(getActivity(), message, Toast.LENGTH_SHORT).show();
-    return null;
   }
 
   private void dialog(int title, String message) {
