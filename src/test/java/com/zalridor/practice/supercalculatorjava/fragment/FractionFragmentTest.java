@@ -143,7 +143,6 @@ public class FractionFragmentTest {
     keys("1 z1 +");
     assertEquals(string(R.string.no_denominator), ShadowToast.getTextOfLatestToast());
     assertEquals("|||1 1/", line());
-    keys("m0 =");
     keys("mD m0 +");
     assertEquals(string(R.string.zero_denominator), ShadowToast.getTextOfLatestToast());
     keys("mD m2 / 0 =");
